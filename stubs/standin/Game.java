@@ -12,6 +12,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -31,9 +32,9 @@ public class Game {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(tab));
         class_7923.field_41178.forEach((key, item) -> {
             if (!tab.contains(item)) return;
-            String id = key.id().namespace() + ":" + key.id().path();
-            class_2561 name = class_2561.method_43471("item." + id.replace(':', '.'));
-            System.out.println(id + ": " + name + ", stack size " + item.settings.maxCount
+            class_2960 id = item.settings.key.id();
+            class_2561 name = class_2561.method_43471("item." + id.namespace() + "." + id.path());
+            System.out.println(key.id().namespace() + ":" + key.id().path() + ": " + name + ", stack size " + item.settings.maxCount
                     + ", glint " + item.method_7886(item.method_7854()));
             for (boolean advanced : new boolean[] {false, true}) {
                 System.out.println(advanced ? "advanced tooltip:" : "tooltip:");

@@ -22,7 +22,7 @@ public class class_1792 {
     }
 
     public static class class_1793 {
-        class_5321<class_1792> key;
+        public class_5321<class_1792> key;
         public int maxCount = 64;
 
         public class_1793 method_7889(int maxCount) {
