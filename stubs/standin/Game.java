@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -32,13 +33,14 @@ public class Game {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(tab));
         class_7923.field_41178.forEach((key, item) -> {
             if (!tab.contains(item)) return;
+            class_1799 stack = item.method_7854();
             class_2960 id = item.settings.key.id();
             class_2561 name = class_2561.method_43471("item." + id.namespace() + "." + id.path());
             System.out.println(key.id().namespace() + ":" + key.id().path() + ": " + name + ", stack size " + item.settings.maxCount
-                    + ", glint " + item.method_7886(item.method_7854()));
+                    + ", glint " + item.method_7886(stack));
             for (boolean advanced : new boolean[] {false, true}) {
                 System.out.println(advanced ? "advanced tooltip:" : "tooltip:");
-                item.method_67187(item.method_7854(), null, null, line -> System.out.println("  " + line), new class_1836(advanced));
+                item.method_67187(stack, null, null, line -> System.out.println("  " + line), new class_1836(advanced));
             }
         });
     }
