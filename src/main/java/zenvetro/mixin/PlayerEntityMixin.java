@@ -39,8 +39,8 @@ public class PlayerEntityMixin {
             // Remove the effect once the item is put away
             if (player.method_6059(class_1294.field_5905)) {
                 class_1293 currentEffect = player.method_6112(class_1294.field_5905);
-                // Only remove short effects that match the duration the cloak gives
-                if (currentEffect != null && currentEffect.method_5584() <= 40) {
+                // Only remove the cloak's own effect: finite, no longer than it gives and without an icon
+                if (currentEffect != null && currentEffect.method_5584() >= 0 && currentEffect.method_5584() <= 40 && !currentEffect.method_5592()) {
                     player.method_6016(class_1294.field_5905);
                 }
             }
