@@ -24,7 +24,7 @@ public class SilvershadeCloak implements ModInitializer {
     public static final String MOD_ID = "silvershade-cloak-6e6wsccs";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public static class_1792 SilvershadeCloak_ITEM;
+    public static class_1792 SILVERSHADE_CLOAK_ITEM;
 
     @Override
     public void onInitialize() {
@@ -37,14 +37,14 @@ public class SilvershadeCloak implements ModInitializer {
 
         // Max stack size is set to 1 both in these settings and again inside the factory, so the
         // item never stacks.
-        SilvershadeCloak_ITEM = registerItem(itemKey,
+        SILVERSHADE_CLOAK_ITEM = registerItem(itemKey,
                 props -> new SilvershadeCloakItem(props.method_7889(1)),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
         // The group listener reads the static field, so it must be registered after the field is
         // assigned above.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-                .register(entries -> entries.method_45421(SilvershadeCloak_ITEM));
+                .register(entries -> entries.method_45421(SILVERSHADE_CLOAK_ITEM));
     }
 
     /**

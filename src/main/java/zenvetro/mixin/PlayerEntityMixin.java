@@ -29,7 +29,7 @@ public class PlayerEntityMixin {
 
         // The static item field is read every tick, so the mod initializer must run before players
         // tick.
-        boolean holdingCloak = mainHand.method_31574(SilvershadeCloak.SilvershadeCloak_ITEM) || offHand.method_31574(SilvershadeCloak.SilvershadeCloak_ITEM);
+        boolean holdingCloak = mainHand.method_31574(SilvershadeCloak.SILVERSHADE_CLOAK_ITEM) || offHand.method_31574(SilvershadeCloak.SILVERSHADE_CLOAK_ITEM);
 
         if (holdingCloak) {
             // Invisibility for 40 ticks, without particles or icon; refreshed every tick while held
